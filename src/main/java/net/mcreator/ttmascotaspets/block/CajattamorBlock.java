@@ -1,0 +1,4 @@
+package net.mcreator.ttmascotaspets.block;
+
+public class CajattamorBlock extends CajattBlock {
+}

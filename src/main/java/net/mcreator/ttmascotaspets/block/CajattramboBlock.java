@@ -1,0 +1,4 @@
+package net.mcreator.ttmascotaspets.block;
+
+public class CajattramboBlock extends CajattBlock {
+}
