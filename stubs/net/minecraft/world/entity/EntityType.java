@@ -16,7 +16,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> extends EntityType<T> {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
 			builder.factory = factory;
 			return builder;
@@ -39,11 +39,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		public Builder<T> m_20699_(float width, float height) {
+		public Builder<T> sized(float width, float height) {
 			return this;
 		}
 
-		public Builder<T> m_20712_(String name) {
+		public Builder<T> build(String name) {
 			return this;
 		}
 	}

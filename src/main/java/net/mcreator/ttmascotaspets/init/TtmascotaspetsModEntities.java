@@ -29,30 +29,30 @@ public class TtmascotaspetsModEntities {
 	 * custom client factory.
 	 */
 	public static final RegistryObject<EntityType<TTEntity>> TT = register("tt",
-			EntityType.Builder.<TTEntity>m_20704_(TTEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(TTEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<TTEntity>of(TTEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TTEntity::new).sized(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TTEntityProjectile>> TT_PROJECTILE = register("projectile_tt",
-			EntityType.Builder.<TTEntityProjectile>m_20704_(TTEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(1).setCustomClientFactory(TTEntityProjectile::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<TTEntityProjectile>of(TTEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).setCustomClientFactory(TTEntityProjectile::new).sized(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<TTamorEntity>> T_TAMOR = register("t_tamor",
-			EntityType.Builder.<TTamorEntity>m_20704_(TTamorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(TTamorEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<TTamorEntity>of(TTamorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TTamorEntity::new).sized(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TTamorEntityProjectile>> T_TAMOR_PROJECTILE = register("projectile_t_tamor",
-			EntityType.Builder.<TTamorEntityProjectile>m_20704_(TTamorEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(1).setCustomClientFactory(TTamorEntityProjectile::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<TTamorEntityProjectile>of(TTamorEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).setCustomClientFactory(TTamorEntityProjectile::new).sized(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<TTramboEntity>> T_TRAMBO = register("t_trambo",
-			EntityType.Builder.<TTramboEntity>m_20704_(TTramboEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(TTramboEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<TTramboEntity>of(TTramboEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TTramboEntity::new).sized(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TTramboEntityProjectile>> T_TRAMBO_PROJECTILE = register("projectile_t_trambo",
-			EntityType.Builder.<TTramboEntityProjectile>m_20704_(TTramboEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(1).setCustomClientFactory(TTramboEntityProjectile::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<TTramboEntityProjectile>of(TTramboEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).setCustomClientFactory(TTramboEntityProjectile::new).sized(0.5f, 0.5f));
 
 	/**
 	 * The builder is built inside the supplier with the same name it is registered under, so each
 	 * builder instance must be passed here only once.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent
