@@ -9,7 +9,7 @@ public class Mob extends Entity {
 		super(type, world);
 	}
 
-	public static AttributeSupplier.Builder m_21552_() {
+	public static AttributeSupplier.Builder createMobAttributes() {
 		return new AttributeSupplier.Builder();
 	}
 }

@@ -21,6 +21,6 @@ public class TTEntity extends Mob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
+		return Mob.createMobAttributes();
 	}
 }

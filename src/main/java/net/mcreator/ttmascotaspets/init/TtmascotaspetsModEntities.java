@@ -72,8 +72,8 @@ public class TtmascotaspetsModEntities {
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(TT.get(), TTEntity.createAttributes().m_22265_());
-		event.put(T_TAMOR.get(), TTamorEntity.createAttributes().m_22265_());
-		event.put(T_TRAMBO.get(), TTramboEntity.createAttributes().m_22265_());
+		event.put(TT.get(), TTEntity.createAttributes().build());
+		event.put(T_TAMOR.get(), TTamorEntity.createAttributes().build());
+		event.put(T_TRAMBO.get(), TTramboEntity.createAttributes().build());
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {
 	public static class Builder {
-		public AttributeSupplier m_22265_() {
+		public AttributeSupplier build() {
 			return new AttributeSupplier();
 		}
 	}
