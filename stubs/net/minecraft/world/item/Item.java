@@ -13,7 +13,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		private CreativeModeTab tab;
 
-		public Properties m_41491_(CreativeModeTab tab) {
+		public Properties tab(CreativeModeTab tab) {
 			this.tab = tab;
 			return this;
 		}

@@ -21,7 +21,7 @@ public class TtmascotaspetsModTest {
 	public static void main(String[] args) {
 		Main.main(args);
 		check(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("ttmascotaspets", "adiostt")), "sounds");
-		check(TtmascotaspetsModTabs.TAB_T_TMASCOTASMOD.m_6976_().item() == TtmascotaspetsModItems.LOGO_T_TMASCOTAS.get(), "tab icon");
+		check(TtmascotaspetsModTabs.TAB_T_TMASCOTASMOD.makeIcon().item() == TtmascotaspetsModItems.LOGO_T_TMASCOTAS.get(), "tab icon");
 		BlockItem box = (BlockItem) TtmascotaspetsModItems.CAJATTAMOR.get();
 		check(box.block == TtmascotaspetsModBlocks.CAJATTAMOR.get() && box.tab == TtmascotaspetsModTabs.TAB_T_TMASCOTASMOD, "block item");
 		EntityType egg = ((ForgeSpawnEggItem) TtmascotaspetsModItems.T_TRAMBO.get()).type.get();

@@ -18,11 +18,11 @@ public class TtmascotaspetsModItems {
 	 * 0xFFFFFFFF, opaque white.
 	 */
 	public static final RegistryObject<Item> TT = REGISTRY.register("tt_spawn_egg",
-			() -> new ForgeSpawnEggItem(TtmascotaspetsModEntities.TT, -16724992, -10079488, new Item.Properties().m_41491_(TtmascotaspetsModTabs.TAB_T_TMASCOTASMOD)));
+			() -> new ForgeSpawnEggItem(TtmascotaspetsModEntities.TT, -16724992, -10079488, new Item.Properties().tab(TtmascotaspetsModTabs.TAB_T_TMASCOTASMOD)));
 	public static final RegistryObject<Item> T_TAMOR = REGISTRY.register("t_tamor_spawn_egg",
-			() -> new ForgeSpawnEggItem(TtmascotaspetsModEntities.T_TAMOR, -26113, -1, new Item.Properties().m_41491_(TtmascotaspetsModTabs.TAB_T_TMASCOTASMOD)));
+			() -> new ForgeSpawnEggItem(TtmascotaspetsModEntities.T_TAMOR, -26113, -1, new Item.Properties().tab(TtmascotaspetsModTabs.TAB_T_TMASCOTASMOD)));
 	public static final RegistryObject<Item> T_TRAMBO = REGISTRY.register("t_trambo_spawn_egg",
-			() -> new ForgeSpawnEggItem(TtmascotaspetsModEntities.T_TRAMBO, -10053376, -6724096, new Item.Properties().m_41491_(TtmascotaspetsModTabs.TAB_T_TMASCOTASMOD)));
+			() -> new ForgeSpawnEggItem(TtmascotaspetsModEntities.T_TRAMBO, -10053376, -6724096, new Item.Properties().tab(TtmascotaspetsModTabs.TAB_T_TMASCOTASMOD)));
 	/**
 	 * The tab field is read here during this class's static init, not inside a supplier.
 	 * TtmascotaspetsModTabs.load() must therefore run before this class loads, or these items get
@@ -37,6 +37,6 @@ public class TtmascotaspetsModItems {
 	 * paired.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties().tab(tab)));
 	}
 }

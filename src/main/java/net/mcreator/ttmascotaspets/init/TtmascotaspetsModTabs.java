@@ -15,7 +15,7 @@ public class TtmascotaspetsModTabs {
 	public static void load() {
 		TAB_T_TMASCOTASMOD = new CreativeModeTab("tabt_tmascotasmod") {
 			@Override
-			public ItemStack m_6976_() {
+			public ItemStack makeIcon() {
 				return new ItemStack(TtmascotaspetsModItems.LOGO_T_TMASCOTAS.get());
 			}
 
