@@ -9,7 +9,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		public static Properties m_60939_(Material material) {
+		public static Properties of(Material material) {
 			return new Properties();
 		}
 	}

@@ -5,6 +5,6 @@ import net.minecraft.world.level.material.Material;
 
 public class CajattBlock extends Block {
 	public CajattBlock() {
-		super(Block.Properties.m_60939_(Material.f_76320_));
+		super(Block.Properties.of(Material.WOOD));
 	}
 }
