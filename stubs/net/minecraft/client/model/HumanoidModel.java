@@ -9,7 +9,7 @@ public class HumanoidModel<T extends Entity> {
 	public HumanoidModel(ModelPart root) {
 	}
 
-	public static Object m_170681_(CubeDeformation deformation, float offset) {
+	public static Object createMesh(CubeDeformation deformation, float offset) {
 		return new Object();
 	}
 }

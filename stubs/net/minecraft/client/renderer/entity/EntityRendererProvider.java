@@ -13,7 +13,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-		public ModelPart m_174023_(ModelLayerLocation location) {
+		public ModelPart bakeLayer(ModelLayerLocation location) {
 			layers.get(location).get();
 			return new ModelPart();
 		}

@@ -9,7 +9,7 @@ public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
 	}
 
 	@Override
-	public ResourceLocation m_5478_(T entity) {
+	public ResourceLocation getTextureLocation(T entity) {
 		return new ResourceLocation("minecraft", "textures/atlas/blocks.png");
 	}
 }

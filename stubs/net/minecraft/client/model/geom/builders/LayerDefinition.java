@@ -2,7 +2,7 @@
 package net.minecraft.client.model.geom.builders;
 
 public class LayerDefinition {
-	public static LayerDefinition m_171565_(Object mesh, int width, int height) {
+	public static LayerDefinition create(Object mesh, int width, int height) {
 		return new LayerDefinition();
 	}
 }

@@ -10,7 +10,7 @@ public class TTRenderer extends MobRenderer<TTEntity, ModelTiti> {
 	private final ResourceLocation texture;
 
 	public TTRenderer(EntityRendererProvider.Context context) {
-		this(context, new ModelTiti(context.m_174023_(ModelTiti.LAYER_LOCATION)), "tt");
+		this(context, new ModelTiti(context.bakeLayer(ModelTiti.LAYER_LOCATION)), "tt");
 	}
 
 	protected TTRenderer(EntityRendererProvider.Context context, ModelTiti model, String name) {
@@ -19,7 +19,7 @@ public class TTRenderer extends MobRenderer<TTEntity, ModelTiti> {
 	}
 
 	@Override
-	public ResourceLocation m_5478_(TTEntity entity) {
+	public ResourceLocation getTextureLocation(TTEntity entity) {
 		return texture;
 	}
 }

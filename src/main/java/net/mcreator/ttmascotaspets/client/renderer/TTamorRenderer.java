@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class TTamorRenderer extends TTRenderer {
 	public TTamorRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelTitiamor(context.m_174023_(ModelTitiamor.LAYER_LOCATION)), "t_tamor");
+		super(context, new ModelTitiamor(context.bakeLayer(ModelTitiamor.LAYER_LOCATION)), "t_tamor");
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class TTramboRenderer extends TTRenderer {
 	public TTramboRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelTitiguerrero(context.m_174023_(ModelTitiguerrero.LAYER_LOCATION)), "t_trambo");
+		super(context, new ModelTitiguerrero(context.bakeLayer(ModelTitiguerrero.LAYER_LOCATION)), "t_trambo");
 	}
 }
