@@ -9,7 +9,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public EntityFactory<T> factory;
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level world);
@@ -35,7 +34,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			clientFactory = factory;
 			return this;
 		}
 
